@@ -1,0 +1,20 @@
+// Stand-in for Fabric Loader's API.
+package net.fabricmc;
+
+public class api {
+	public interface ModInitializer {
+		void onInitialize();
+	}
+
+	public interface ClientModInitializer {
+		void onInitializeClient();
+	}
+
+	public enum EnvType {
+		CLIENT
+	}
+
+	public @interface Environment {
+		EnvType value();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's block render layer map.
+package net.fabricmc.fabric.api.blockrenderlayer;
+
+import java.util.*;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public class v1 {
+	public static class BlockRenderLayerMap {
+		public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+		public final Map<class_2248, class_1921> layers = new HashMap<>();
+
+		public void putBlock(class_2248 block, class_1921 layer) {
+			layers.put(block, layer);
+		}
+	}
+}
