@@ -114,7 +114,10 @@ public class minecraft {
 		public static final class_1792 field_8255 = new class_1792(new class_1792.class_1793());
 	}
 
-	public interface class_6395 {
+	public interface class_1800 {
+	}
+
+	public interface class_6395 extends class_1800 {
 	}
 
 	public static class class_5272 {
@@ -124,7 +127,7 @@ public class minecraft {
 			providers.put(List.of(item, id), provider);
 		}
 
-		public static class_6395 method_27878(class_1792 item, class_2960 id) {
+		public static class_1800 method_27878(class_1792 item, class_2960 id) {
 			return providers.get(List.of(item, id));
 		}
 	}
